@@ -1,0 +1,9 @@
+package game.dialog;
+
+interface DialogConstants {
+	int RESULT_OK = -1;
+
+	enum DialogType {
+		Information
+	}
+}

@@ -1,0 +1,9 @@
+package game.dialog;
+
+public final class GameOptions {
+	public ChoiceType choice;
+
+	public enum ChoiceType {
+		LatQuanAn, KhongLat
+	}
+}
