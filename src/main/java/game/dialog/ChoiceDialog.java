@@ -19,7 +19,7 @@ public final class ChoiceDialog extends Dialog {
 		this.options = activity.options;
 		this.choiceEnabled = choiceEnabled;
 		setContentView(R.layout.dlg_choice);
-		this.radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+		this.radioGroup = findViewById(R.id.radioGroup);
 		DialogClickListener click = new DialogClickListener(this);
 		findViewById(R.id.btnOK).setOnClickListener(click);
 		findViewById(R.id.btnCancel).setOnClickListener(click);
